@@ -1,0 +1,19 @@
+package net.mcreator.spooders.client.renderer;
+
+import net.mcreator.spooders.entity.ShooterEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ShooterRenderer extends MobRenderer<ShooterEntity, HumanoidModel<ShooterEntity>> {
+    public ShooterRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel<ShooterEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(ShooterEntity entity) {
+        return new ResourceLocation("spooders:textures/entities/shooter.png");
+    }
+}

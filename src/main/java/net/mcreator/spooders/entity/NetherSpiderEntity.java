@@ -1,0 +1,31 @@
+package net.mcreator.spooders.entity;
+
+import net.mcreator.spooders.init.SpoodersModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class NetherSpiderEntity extends Spider {
+	public NetherSpiderEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SpoodersModEntities.NETHER_SPIDER.get(), world);
+	}
+
+	public NetherSpiderEntity(EntityType<NetherSpiderEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder m_33815_() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 35);
+		builder = builder.m_22268_(Attributes.f_22281_, 5);
+		return builder;
+	}
+}

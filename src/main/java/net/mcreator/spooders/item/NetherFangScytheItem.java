@@ -1,0 +1,38 @@
+package net.mcreator.spooders.item;
+
+import net.mcreator.spooders.init.SpoodersModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class NetherFangScytheItem extends SwordItem {
+	public NetherFangScytheItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SpoodersModItems.NETHER_SPIDER_FANG.get()));
+			}
+		}, 4, -2.6f, new Item.Properties());
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft, the host.
+package net.minecraft.nbt;
+
+public class CompoundTag {}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft, the host.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class BossEvent {
+	protected float f_146638_ = 1.0f;
+	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {}
+	public float m_142717_() { return f_146638_; }
+	public void m_142711_(float progress) { f_146638_ = progress; }
+	public enum BossBarColor {
+		PINK
+	}
+	public enum BossBarOverlay {
+		NOTCHED_6
+	}
+}

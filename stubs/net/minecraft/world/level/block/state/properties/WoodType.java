@@ -1,0 +1,4 @@
+// Stand-in for Minecraft, the host.
+package net.minecraft.world.level.block.state.properties;
+
+public class WoodType { public static final WoodType f_61830_ = new WoodType(); }

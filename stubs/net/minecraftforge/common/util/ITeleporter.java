@@ -1,0 +1,4 @@
+// Stand-in for Forge, the host.
+package net.minecraftforge.common.util;
+
+public interface ITeleporter {}
