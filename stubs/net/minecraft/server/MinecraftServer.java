@@ -1,11 +1,9 @@
-// Stand-in for Minecraft, the host.
+// Stand-in.
 package net.minecraft.server;
-
 import java.util.*;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft, the host.
+// Stand-in.
 package net.minecraft.sounds;
-
-import net.minecraft.resources.ResourceLocation;
-
-public class SoundEvent {
-	private final ResourceLocation location;
-	private SoundEvent(ResourceLocation location) { this.location = location; }
+import net.minecraft.resources.*;
+public record SoundEvent(ResourceLocation m_11660_) {
 	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
-	public ResourceLocation m_11660_() { return location; }
 }

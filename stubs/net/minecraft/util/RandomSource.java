@@ -1,9 +1,5 @@
-// Stand-in for Minecraft, the host.
+// Stand-in.
 package net.minecraft.util;
-
-import java.util.Random;
-
 public interface RandomSource {
-	int m_188503_(int bound);
-	static RandomSource m_216327_() { return new Random()::nextInt; }
+	static RandomSource m_216327_() { return new RandomSource() {}; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft, the host.
+// Stand-in.
 package net.minecraft.world;
-
-import net.minecraft.network.chat.Component;
-
+import net.minecraft.network.chat.*;
 public abstract class BossEvent {
 	protected float f_146638_ = 1.0f;
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {}

@@ -1,20 +1,17 @@
-// Stand-in for Forge, the host.
+// Stand-in.
 package net.minecraftforge.common;
-
-import java.util.function.Supplier;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionResult;
+import java.util.function.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
-
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
 	}
-	/** Spawns the egg's mob on the block it is used on. */
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!(context.m_43725_() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;

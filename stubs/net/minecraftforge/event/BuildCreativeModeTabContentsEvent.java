@@ -1,13 +1,10 @@
-// Stand-in for Forge, the host.
+// Stand-in.
 package net.minecraftforge.event;
-
 import java.util.*;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.eventbus.api.Event;
-
-public class BuildCreativeModeTabContentsEvent extends Event {
+import net.minecraft.world.level.*;
+public class BuildCreativeModeTabContentsEvent {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final List<Item> entries = new ArrayList<>();
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }

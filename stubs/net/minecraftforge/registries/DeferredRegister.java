@@ -1,12 +1,10 @@
-// Stand-in for Forge, the host.
+// Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
+import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final String modid;
@@ -17,21 +15,15 @@ public class DeferredRegister<T> {
 	}
 	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry.getRegistryKey(), modid); }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) { return new DeferredRegister<>(key, modid); }
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
 	public void register(IEventBus bus) { bus.register(this); }
-	public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
-	/** On its registry's event, creates each entry, fills its RegistryObject and registers it. */
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey() == key)
-			entries.forEach((object, supplier) -> {
-				object.value = supplier.get();
-				event.register(key, object.getId(), () -> object.value);
-			});
+		if (event.registry.getRegistryKey().equals(key))
+			entries.forEach((object, supplier) -> ((ForgeRegistry<T>) event.registry).register(object.getId(), object.value = supplier.get()));
 	}
 }

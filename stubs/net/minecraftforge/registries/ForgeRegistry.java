@@ -1,10 +1,8 @@
-// Stand-in for Forge, the host.
+// Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 public class ForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();

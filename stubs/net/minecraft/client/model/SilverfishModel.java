@@ -1,9 +1,5 @@
-// Stand-in for Minecraft, the host.
+// Stand-in.
 package net.minecraft.client.model;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-
-public class SilverfishModel<T extends Entity> extends EntityModel<T> {
-	public SilverfishModel(ModelPart root) {}
+public class SilverfishModel<T> {
+	public SilverfishModel(Object root) {}
 }

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft, the host.
+// Stand-in.
 package net.minecraft.client.model;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-
-public class SpiderModel<T extends Entity> extends EntityModel<T> {
-	public SpiderModel(ModelPart root) {}
+public class SpiderModel<T> {
+	public SpiderModel(Object root) {}
 }

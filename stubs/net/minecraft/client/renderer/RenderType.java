@@ -1,8 +1,6 @@
-// Stand-in for Minecraft, the host.
+// Stand-in.
 package net.minecraft.client.renderer;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public class RenderType {
 	public final ResourceLocation texture;
 	private RenderType(ResourceLocation texture) { this.texture = texture; }

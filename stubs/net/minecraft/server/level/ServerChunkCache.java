@@ -1,8 +1,6 @@
-// Stand-in for Minecraft, the host.
+// Stand-in.
 package net.minecraft.server.level;
-
-import net.minecraft.world.level.chunk.ChunkGenerator;
-
+import net.minecraft.world.level.chunk.*;
 public class ServerChunkCache {
 	private final ChunkGenerator generator = new ChunkGenerator();
 	public ChunkGenerator m_8481_() { return generator; }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft, the host.
+// Stand-in.
 package net.minecraft.world.damagesource;
-
-import net.minecraft.resources.ResourceKey;
-
-public class DamageSource {
-	private final ResourceKey<DamageType> type;
-	public DamageSource(ResourceKey<DamageType> type) { this.type = type; }
+import net.minecraft.resources.*;
+public record DamageSource(ResourceKey<DamageType> type) {
 	public boolean m_276093_(ResourceKey<DamageType> key) { return type == key; }
 }

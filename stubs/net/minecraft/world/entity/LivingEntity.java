@@ -1,16 +1,12 @@
-// Stand-in for Minecraft, the host.
+// Stand-in.
 package net.minecraft.world.entity;
-
-import java.util.*;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -18,8 +14,7 @@ public abstract class LivingEntity extends Entity {
 		attributes = supplier != null ? supplier : new AttributeSupplier.Builder().m_22265_();
 		health = m_21233_();
 	}
-	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
-	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
+	public float m_21233_() { return (float) attributes.m_22245_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
 	public boolean m_21224_() { return health <= 0; }
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -31,6 +26,5 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public void m_6667_(DamageSource source) {}
-	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }
-	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
+	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
 }

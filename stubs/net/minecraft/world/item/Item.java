@@ -1,13 +1,11 @@
-// Stand-in for Minecraft, the host.
+// Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public Item(Item.Properties properties) {}

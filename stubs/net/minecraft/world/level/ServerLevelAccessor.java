@@ -1,6 +1,4 @@
-// Stand-in for Minecraft, the host.
+// Stand-in.
 package net.minecraft.world.level;
-
-import net.minecraft.server.level.ServerLevel;
-
+import net.minecraft.server.level.*;
 public interface ServerLevelAccessor extends LevelAccessor { ServerLevel m_6018_(); }

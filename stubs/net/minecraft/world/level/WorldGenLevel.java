@@ -1,4 +1,3 @@
-// Stand-in for Minecraft, the host.
+// Stand-in.
 package net.minecraft.world.level;
-
 public interface WorldGenLevel extends ServerLevelAccessor {}

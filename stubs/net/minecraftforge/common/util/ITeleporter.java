@@ -1,4 +1,3 @@
-// Stand-in for Forge, the host.
+// Stand-in.
 package net.minecraftforge.common.util;
-
 public interface ITeleporter {}

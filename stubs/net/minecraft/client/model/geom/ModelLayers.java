@@ -1,8 +1,7 @@
-// Stand-in for Minecraft, the host.
+// Stand-in.
 package net.minecraft.client.model.geom;
-
 public class ModelLayers {
-	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation();
-	public static final ModelLayerLocation f_171235_ = new ModelLayerLocation();
-	public static final ModelLayerLocation f_171245_ = new ModelLayerLocation();
+	public static final Object f_171162_ = new Object();
+	public static final Object f_171235_ = new Object();
+	public static final Object f_171245_ = new Object();
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft, the host.
+// Stand-in.
 package net.minecraft.world.entity.monster;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class Spider extends Monster {
 	public Spider(EntityType<? extends Spider> type, Level level) { super(type, level); }
 }

@@ -1,23 +1,17 @@
-// Stand-in for Minecraft, the host.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Entity {
-	private double baseDamage = 2.0;
-	private int knockback;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 	}
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity)); }
-	public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }
-	public double m_36789_() { return baseDamage; }
-	public void m_36735_(int knockback) { this.knockback = knockback; }
-	public int m_150123_() { return knockback; }
+	public void m_36781_(double baseDamage) {}
+	public void m_36735_(int knockback) {}
 	protected abstract ItemStack m_7941_();
 }

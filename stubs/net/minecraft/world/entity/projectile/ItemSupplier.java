@@ -1,6 +1,4 @@
-// Stand-in for Minecraft, the host.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public interface ItemSupplier { ItemStack m_7846_(); }

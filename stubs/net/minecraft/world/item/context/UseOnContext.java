@@ -1,16 +1,5 @@
-// Stand-in for Minecraft, the host.
+// Stand-in.
 package net.minecraft.world.item.context;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-
-public class UseOnContext {
-	private final Level level;
-	private final BlockPos pos;
-	public UseOnContext(Level level, BlockPos clickedPos) {
-		this.level = level;
-		this.pos = clickedPos;
-	}
-	public Level m_43725_() { return level; }
-	public BlockPos m_8083_() { return pos; }
-}
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+public record UseOnContext(Level m_43725_, BlockPos m_8083_) {}

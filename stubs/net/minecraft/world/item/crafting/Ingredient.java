@@ -1,10 +1,8 @@
-// Stand-in for Minecraft, the host.
+// Stand-in.
 package net.minecraft.world.item.crafting;
-
-import java.util.Arrays;
-import java.util.function.Predicate;
-import net.minecraft.world.item.ItemStack;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.item.*;
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] items;
 	private Ingredient(ItemStack[] items) { this.items = items; }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft, the host.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class BushBlock extends Block {
-	public BushBlock(BlockBehaviour.Properties properties) { super(properties); }
+	public BushBlock(Properties properties) { super(properties); }
 }

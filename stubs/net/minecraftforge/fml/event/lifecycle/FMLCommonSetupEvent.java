@@ -1,12 +1,5 @@
-// Stand-in for Forge, the host.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
-import java.util.concurrent.CompletableFuture;
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLCommonSetupEvent extends Event {
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		work.run();
-		return CompletableFuture.completedFuture(null);
-	}
+public class FMLCommonSetupEvent {
+	public void enqueueWork(Runnable work) { work.run(); }
 }

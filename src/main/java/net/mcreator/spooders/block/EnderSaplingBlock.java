@@ -26,17 +26,11 @@ public class EnderSaplingBlock extends BushBlock {
         return 0;
     }
 
-    /**
-     * Grows into the twee tree where the sapling stands.
-     */
     @Override
     public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
         ((TweeFeature) SpoodersModFeatures.TWEE.get()).m_225028_(NoneFeatureConfiguration.f_67816_, world, world.m_7726_().m_8481_(), random, pos);
     }
 
-    /**
-     * Returns the loot table drops, or the block itself when the loot table yields nothing.
-     */
     @Override
     public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
         List<ItemStack> dropsOriginal = super.m_49635_(state, builder);

@@ -23,9 +23,6 @@ public class EnderWoodFenceGateBlock extends FenceGateBlock {
         return 0;
     }
 
-    /**
-     * Returns the loot table drops, or the block itself when the loot table yields nothing.
-     */
     @Override
     public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
         List<ItemStack> dropsOriginal = super.m_49635_(state, builder);

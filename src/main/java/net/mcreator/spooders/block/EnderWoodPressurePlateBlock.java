@@ -24,9 +24,6 @@ public class EnderWoodPressurePlateBlock extends PressurePlateBlock {
         return 0;
     }
 
-    /**
-     * Returns the loot table drops, or the block itself when the loot table yields nothing.
-     */
     @Override
     public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
         List<ItemStack> dropsOriginal = super.m_49635_(state, builder);

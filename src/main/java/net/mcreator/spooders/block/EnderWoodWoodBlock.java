@@ -10,21 +10,17 @@ import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.storage.loot.LootParams;
 
 public class EnderWoodWoodBlock extends RotatedPillarBlock {
     public EnderWoodWoodBlock() {
-        super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 2f));
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 2f));
     }
 
     public int m_7753_(BlockState blockstate, BlockGetter reader, BlockPos pos) {
         return 15;
     }
 
-    /**
-     * Returns the loot table drops, or the block itself when the loot table yields nothing.
-     */
     @Override
     public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
         List<ItemStack> dropsOriginal = super.m_49635_(state, builder);

@@ -24,9 +24,6 @@ public class SpiderDimensionPortalBlock extends Block {
         world.m_7731_(pos, SpoodersModBlocks.SPIDER_DIMENSION_PORTAL.get().m_49966_(), 3);
     }
 
-    /**
-     * Takes an entity that can change dimensions to the spider dimension, and from there back to the overworld.
-     */
     @Override
     public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
         if (world instanceof ServerLevel _level && entity.m_6072_()) {

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft, the host.
+// Stand-in.
 package net.minecraft.client.renderer.entity.layers;
-
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.world.entity.LivingEntity;
-
-public abstract class EyesLayer<T extends LivingEntity, M extends EntityModel<T>> extends RenderLayer<T, M> {
-	public EyesLayer(LivingEntityRenderer<T, M> parent) { super(parent); }
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+public abstract class EyesLayer<T extends LivingEntity, M> {
+	public EyesLayer(LivingEntityRenderer<T, M> parent) {}
 	public abstract RenderType m_5708_();
 }

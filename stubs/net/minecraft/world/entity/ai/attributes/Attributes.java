@@ -1,10 +1,9 @@
-// Stand-in for Minecraft, the host.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attributes {
-	public static final Attribute f_22276_ = new Attribute(20);
-	public static final Attribute f_22277_ = new Attribute(32);
-	public static final Attribute f_22279_ = new Attribute(0.7);
-	public static final Attribute f_22281_ = new Attribute(2);
-	public static final Attribute f_22284_ = new Attribute(0);
+	public static final Attribute f_22276_ = new Attribute("max_health", 20);
+	public static final Attribute f_22277_ = new Attribute("follow_range", 32);
+	public static final Attribute f_22279_ = new Attribute("movement_speed", 0.7);
+	public static final Attribute f_22281_ = new Attribute("attack_damage", 2);
+	public static final Attribute f_22284_ = new Attribute("armor", 0);
 }

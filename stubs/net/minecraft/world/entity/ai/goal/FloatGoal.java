@@ -1,8 +1,6 @@
-// Stand-in for Minecraft, the host.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.Mob;
-
-public class FloatGoal extends Goal {
+import net.minecraft.world.entity.*;
+public class FloatGoal {
 	public FloatGoal(Mob mob) {}
 }

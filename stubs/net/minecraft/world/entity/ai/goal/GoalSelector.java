@@ -1,9 +1,7 @@
-// Stand-in for Minecraft, the host.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import java.util.*;
-
 public class GoalSelector {
-	private final List<Goal> goals = new ArrayList<>();
-	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
+	private final List<Object> goals = new ArrayList<>();
+	public void m_25352_(int priority, Object goal) { goals.add(goal); }
 }

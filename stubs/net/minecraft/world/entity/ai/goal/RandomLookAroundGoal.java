@@ -1,8 +1,6 @@
-// Stand-in for Minecraft, the host.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.Mob;
-
-public class RandomLookAroundGoal extends Goal {
+import net.minecraft.world.entity.*;
+public class RandomLookAroundGoal {
 	public RandomLookAroundGoal(Mob mob) {}
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft, the host.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.PathfinderMob;
-
-public class RandomStrollGoal extends Goal {
+import net.minecraft.world.entity.*;
+public class RandomStrollGoal {
 	public RandomStrollGoal(PathfinderMob mob, double speed) {}
 }

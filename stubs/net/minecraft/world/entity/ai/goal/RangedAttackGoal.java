@@ -1,8 +1,6 @@
-// Stand-in for Minecraft, the host.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.monster.RangedAttackMob;
-
-public class RangedAttackGoal extends Goal {
+import net.minecraft.world.entity.monster.*;
+public class RangedAttackGoal {
 	public RangedAttackGoal(RangedAttackMob mob, double speed, int attackInterval, float attackRadius) {}
 }

@@ -1,25 +1,14 @@
-// Stand-in for Minecraft, the host.
+// Stand-in.
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.Property;
-
-public class BlockState {
-	private final Block block;
-	private final Map<Property<?>, Comparable<?>> values;
-	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
-		this.block = block;
-		this.values = values;
-	}
-	public Block m_60734_() { return block; }
-	public boolean m_60713_(Block block) { return this.block == block; }
-	public boolean m_60795_() { return block == Blocks.f_50016_; }
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(property); }
-	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+public record BlockState(Block m_60734_, Map<Object, Object> values) {
+	public boolean m_60713_(Block block) { return m_60734_ == block; }
+	public boolean m_60795_() { return m_60734_ == Blocks.f_50016_; }
+	public Object m_61143_(Object property) { return values.get(property); }
+	public BlockState m_61124_(Object property, Object value) {
+		Map<Object, Object> changed = new HashMap<>(values);
 		changed.put(property, value);
-		return new BlockState(block, changed);
+		return new BlockState(m_60734_, changed);
 	}
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft, the host.
+// Stand-in.
 package net.minecraft.world.level.storage.loot;
-
-import net.minecraft.server.level.ServerLevel;
-
+import net.minecraft.server.level.*;
 public class LootParams {
 	public static class Builder {
 		public Builder(ServerLevel level) {}

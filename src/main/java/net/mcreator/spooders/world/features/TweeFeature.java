@@ -12,9 +12,6 @@ public class TweeFeature extends Feature<NoneFeatureConfiguration> {
 		super(NoneFeatureConfiguration.f_67815_);
 	}
 
-	/**
-	 * Places a trunk of four ender wood logs with ender wood leaves around and above its top.
-	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();

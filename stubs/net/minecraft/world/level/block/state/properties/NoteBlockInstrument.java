@@ -1,6 +1,5 @@
-// Stand-in for Minecraft, the host.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 public enum NoteBlockInstrument {
 	BASS
 }

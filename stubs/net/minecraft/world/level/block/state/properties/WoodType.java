@@ -1,4 +1,3 @@
-// Stand-in for Minecraft, the host.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 public class WoodType { public static final WoodType f_61830_ = new WoodType(); }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft, the host.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
-import com.mojang.serialization.Codec;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
-
-public class OreConfiguration implements FeatureConfiguration {
-	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+public class OreConfiguration {
+	public static final Object f_67837_ = new Object();
 	public final RuleTest target;
 	public final BlockState state;
 	public OreConfiguration(RuleTest target, BlockState state, int size) {

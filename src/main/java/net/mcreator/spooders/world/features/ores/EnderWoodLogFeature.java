@@ -12,8 +12,6 @@ public class EnderWoodLogFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46430_)
-			return false;
-		return super.m_142674_(context);
+		return context.m_159774_().m_6018_().m_46472_() == Level.f_46430_ && super.m_142674_(context);
 	}
 }

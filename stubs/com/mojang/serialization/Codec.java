@@ -1,4 +1,0 @@
-// Stand-in for Minecraft, the host.
-package com.mojang.serialization;
-
-public interface Codec<A> {}

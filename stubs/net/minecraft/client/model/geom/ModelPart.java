@@ -1,4 +1,0 @@
-// Stand-in for Minecraft, the host.
-package net.minecraft.client.model.geom;
-
-public class ModelPart {}

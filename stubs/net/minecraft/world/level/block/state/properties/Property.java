@@ -1,4 +1,0 @@
-// Stand-in for Minecraft, the host.
-package net.minecraft.world.level.block.state.properties;
-
-public class Property<T extends Comparable<T>> {}

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft, the host.
-package net.minecraft.world.level.levelgen.feature.configurations;
-
-public interface FeatureConfiguration {}
