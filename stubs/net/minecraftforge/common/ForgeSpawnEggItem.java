@@ -13,9 +13,7 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 	public InteractionResult m_6225_(UseOnContext context) {
-		if (!(context.m_43725_() instanceof ServerLevel level))
-			return InteractionResult.SUCCESS;
-		type.get().m_262496_(level, context.m_8083_().m_7494_(), MobSpawnType.SPAWN_EGG);
+		type.get().m_262496_((ServerLevel) context.m_43725_(), context.m_8083_().m_7494_(), MobSpawnType.SPAWN_EGG);
 		return InteractionResult.CONSUME;
 	}
 }

@@ -33,7 +33,6 @@ public abstract class Entity {
 	}
 	public float m_20205_() { return type.builder.width; }
 	public float m_20192_() { return type.builder.height * 0.85f; }
-	public double m_20188_() { return y + m_20192_(); }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public Vec3 m_20252_(float partialTicks) { return new Vec3(-Math.sin(Math.toRadians(yRot)), 0, Math.cos(Math.toRadians(yRot))); }
 	public Vec3 m_20184_() { return deltaMovement; }

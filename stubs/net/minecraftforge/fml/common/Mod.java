@@ -5,11 +5,9 @@ import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.javafmlmod.*;
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
 	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
 		Dist[] value() default {};
 		Bus bus() default Bus.FORGE;

@@ -68,7 +68,6 @@ class SpoodersModTest {
 	}
 
 	@Test
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	void buildsEachRendererWithItsTextures() {
 		List<ResourceLocation> textures = new ArrayList<>();
 		RENDERERS.getRenderers().forEach((type, provider) -> {
