@@ -2,10 +2,10 @@
 package net.minecraft.world;
 import net.minecraft.network.chat.*;
 public abstract class BossEvent {
-	protected float f_146638_ = 1.0f;
+	protected float progress = 1.0f;
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {}
-	public float m_142717_() { return f_146638_; }
-	public void m_142711_(float progress) { f_146638_ = progress; }
+	public float m_142717_() { return progress; }
+	public void m_142711_(float progress) { progress = progress; }
 	public enum BossBarColor {
 		PINK
 	}
